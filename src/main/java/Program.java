@@ -60,7 +60,7 @@ public class Program{
             scanner.nextLine();
         }
 
-        System.out.println('a');
+        System.out.println(letter);
 
         int lowerC = 99;
         int lowerZ = 122;

@@ -30,13 +30,13 @@ public class ProgramTest{
 
     @Test
     public void printsTheValuesReadAndTheOperatorResults(){
-        assertEquals(lines("5", "7", "false", "true", "3", "true", "true", "a", "true", "5", "true", "b"),
+        assertEquals(lines("5", "7", "false", "true", "3", "true", "true", "c", "true", "5", "true", "b"),
                 run("5\n7\n3\ntrue\nc\n"));
     }
 
     @Test
     public void absentLinesKeepTheirDefaults(){
-        assertEquals(lines("5", "7", "false", "true", "0", "false", "true", "a", "false", "2", "true", "b"),
+        assertEquals(lines("5", "7", "false", "true", "0", "false", "true", "\0", "false", "2", "true", "b"),
                 run("5\n7\n"));
     }
 
